@@ -1,0 +1,14 @@
+package net.mcreator.prueba_mod_1;
+
+/**
+ * Only passes the instance to the ModElement constructor and overrides nothing.
+ */
+public class MCreatorMagmaAxe extends prueba_mod_1.ModElement {
+
+public MCreatorMagmaAxe(prueba_mod_1 instance) {
+
+super(instance);
+
+}
+
+}
