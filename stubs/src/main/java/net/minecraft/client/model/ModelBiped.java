@@ -1,0 +1,5 @@
+// Stand-in of the host.
+package net.minecraft.client.model;
+
+public class ModelBiped {
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host.
+package net.minecraft.client.renderer.entity.layers;
+
+public interface LayerRenderer {
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String getName();
+}

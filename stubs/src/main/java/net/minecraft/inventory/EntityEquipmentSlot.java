@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND, FEET, LEGS, CHEST, HEAD
+}

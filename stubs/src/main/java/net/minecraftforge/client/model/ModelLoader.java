@@ -1,0 +1,18 @@
+// Stand-in of the host.
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> MODELS = new LinkedHashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		if (item == null)
+			throw new IllegalArgumentException("Item must not be null: " + model);
+		MODELS.put(item, model);
+	}
+}
