@@ -58,6 +58,7 @@ public class ModTest {
 
 	@Test
 	public void everyItemIsOnTheWorkCraftTab() {
+		assertNotNull(MCreatorWorkCraft.tab);
 		assertEquals(15, ForgeRegistries.ITEMS.size());
 		for (Item item : ForgeRegistries.ITEMS.values())
 			assertSame(item.getRegistryName().toString(), MCreatorWorkCraft.tab, item.tab);
