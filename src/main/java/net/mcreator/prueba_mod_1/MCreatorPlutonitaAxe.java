@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -23,12 +23,12 @@ public class MCreatorPlutonitaAxe extends prueba_mod_1.ModElement {
 	public MCreatorPlutonitaAxe(prueba_mod_1 instance) {
 		super(instance);
 		// Material: harvest level 8, 500 uses, efficiency 4, damage 6, enchantability 2.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PLUTONITAAXE", 8, 500, (float) 4, (float) 6, 2)) {
+		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("PLUTONITAAXE", 8, 500, (float) 4, (float) 6, 2), (float) 6, (float) -3) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
-				// Only the "pickaxe" key reaches callers; the stored 8 is dropped by keySet.
+				// Only the "axe" key reaches callers; the stored 8 is dropped by keySet.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("pickaxe", 8);
+				ret.put("axe", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("plutonitaaxe").setRegistryName("plutonitaaxe").func_77637_a(MCreatorWorkCraft.tab));

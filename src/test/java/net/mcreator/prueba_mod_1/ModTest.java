@@ -89,7 +89,7 @@ public class ModTest {
 	@Test
 	public void toolsHaveTheirMaterialsAndClasses() {
 		assertTool(MCreatorPlutonitaPickaxe.block, ItemPickaxe.class, "plutonitapickaxe", "PLUTONITAPICKAXE 6 500 7.5 5.0 2", "pickaxe");
-		assertTool(MCreatorPlutonitaAxe.block, ItemPickaxe.class, "plutonitaaxe", "PLUTONITAAXE 8 500 4.0 6.0 2", "pickaxe");
+		assertTool(MCreatorPlutonitaAxe.block, ItemAxe.class, "plutonitaaxe", "PLUTONITAAXE 8 500 4.0 6.0 2", "axe");
 		assertTool(MCreatorPlutonitaShovel.block, ItemSpade.class, "plutonitashovel", "PLUTONITASHOVEL 5 500 4.0 5.0 2", "spade");
 		assertTool(MCreatorPlutonitaSword.block, ItemSword.class, "plutonitasword", "PLUTONITASWORD 1 500 4.0 5.0 2", "sword");
 		assertTool(MCreatorMagmaShovel.block, ItemSpade.class, "magmashovel", "MAGMASHOVEL 8 1000 4.0 5.0 2", "spade");
