@@ -23,7 +23,7 @@ public class MCreatorMagmaShovel extends prueba_mod_1.ModElement {
 	public MCreatorMagmaShovel(prueba_mod_1 instance) {
 		super(instance);
 		// Material: harvest level 8, 1000 uses, efficiency 4, damage 5, enchantability 2.
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MAGMASHOVEL", 8, 1000, (float) 4, (float) 5, 2)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MAGMASHOVEL", 8, 1000, 4, 5, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the key set is returned, so the level stored as the value is never read;

@@ -1,7 +1,5 @@
 package net.mcreator.prueba_mod_1;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -29,7 +27,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,7 +42,7 @@ public class MCreatorMonster extends prueba_mod_1.ModElement {
 		// mod. The tracker values are a 64-block range, updates every tick and velocity sent. Egg
 		// colours of -1 make both colours white.
 		instance.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("prueba_mod_1", "monster"), ENTITYID).name("monster")
 						.tracker(64, 1, true).egg(-1, -1).build());
 	}
@@ -94,12 +91,12 @@ public class MCreatorMonster extends prueba_mod_1.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// true lets it alert nearby mobs when hit, and the empty array excludes no types.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Each entity gets a new stack, so no two entities share one sword.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRubySword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRubySword.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -107,7 +104,7 @@ public class MCreatorMonster extends prueba_mod_1.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorRuby.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRuby.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -23,7 +23,7 @@ public class MCreatorPlutonitaAxe extends prueba_mod_1.ModElement {
 	public MCreatorPlutonitaAxe(prueba_mod_1 instance) {
 		super(instance);
 		// Material: harvest level 8, 500 uses, efficiency 4, damage 6, enchantability 2.
-		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("PLUTONITAAXE", 8, 500, (float) 4, (float) 6, 2), (float) 6, (float) -3) {
+		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("PLUTONITAAXE", 8, 500, 4, 6, 2), 6, -3) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the "axe" key reaches callers; the stored 8 is dropped by keySet.

@@ -23,7 +23,7 @@ public class MCreatorPlutonitaPickaxe extends prueba_mod_1.ModElement {
 	public MCreatorPlutonitaPickaxe(prueba_mod_1 instance) {
 		super(instance);
 		// Material: harvest level 6, 500 uses, efficiency 7.5, damage 5, enchantability 2.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PLUTONITAPICKAXE", 6, 500, (float) 7.5, (float) 5, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PLUTONITAPICKAXE", 6, 500, 7.5f, 5, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the "pickaxe" key reaches callers; the stored 6 is dropped by keySet.

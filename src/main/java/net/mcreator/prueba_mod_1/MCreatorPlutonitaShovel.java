@@ -23,7 +23,7 @@ public class MCreatorPlutonitaShovel extends prueba_mod_1.ModElement {
 	public MCreatorPlutonitaShovel(prueba_mod_1 instance) {
 		super(instance);
 		// Material: harvest level 5, 500 uses, efficiency 4, damage 5, enchantability 2.
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PLUTONITASHOVEL", 5, 500, (float) 4, (float) 5, 2)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PLUTONITASHOVEL", 5, 500, 4, 5, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the "spade" key reaches callers; the stored 5 is dropped by keySet.

@@ -23,7 +23,7 @@ public class MCreatorPlutonitaSword extends prueba_mod_1.ModElement {
 	public MCreatorPlutonitaSword(prueba_mod_1 instance) {
 		super(instance);
 		// Material: harvest level 1, 500 uses, efficiency 4, damage 5, enchantability 2.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PLUTONITASWORD", 1, 500, (float) 4, (float) 5, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PLUTONITASWORD", 1, 500, 4, 5, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the "sword" key reaches callers; the stored 1 is dropped by keySet.

@@ -14,6 +14,6 @@ public class MCreatorRubySword extends prueba_mod_1.ModElement {
 	public MCreatorRubySword(prueba_mod_1 instance) {
 		super(instance);
 		// Material: harvest level 1, 500 uses, efficiency 4, damage 5, enchantability 2.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("RUBYSWORD", 1, 500, (float) 4, (float) 5, 2)).func_77655_b("rubysword").setRegistryName("rubysword").func_77637_a(MCreatorWorkCraft.tab));
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("RUBYSWORD", 1, 500, 4, 5, 2)).func_77655_b("rubysword").setRegistryName("rubysword").func_77637_a(MCreatorWorkCraft.tab));
 	}
 }
