@@ -18,7 +18,7 @@ public class MCreatorCoalr extends prueba_mod_1.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("prueba_mod_1:coalr")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCoalr(prueba_mod_1 instance) {
 		super(instance);
 		// Deferred through a supplier, so ItemCustom is built only when the list is consumed.
@@ -30,7 +30,7 @@ public class MCreatorCoalr extends prueba_mod_1.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("prueba_mod_1:coalr", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("prueba_mod_1:coalr", "inventory"));
 	}
 	/**
 	 * Item whose settings are all fixed in the constructor and the constant overrides below.

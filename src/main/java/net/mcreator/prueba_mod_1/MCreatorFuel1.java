@@ -13,7 +13,7 @@ public class MCreatorFuel1 extends prueba_mod_1.ModElement{
 	public int addFuel(ItemStack fuel) {
 		// The new stack is built only to read its item, so the size and metadata of the given
 		// stack do not matter.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalr.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalr.item, 1).func_77973_b())
 			return 3500;
 		return 0;
 	}

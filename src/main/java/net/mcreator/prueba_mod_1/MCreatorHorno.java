@@ -14,6 +14,6 @@ public class MCreatorHorno extends prueba_mod_1.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore yields one gem and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPlutonitaOre.block, 1), new ItemStack(MCreatorGem.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPlutonitaOre.block, 1), new ItemStack(MCreatorGem.item, 1), 1F);
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorMagmaShovel extends prueba_mod_1.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("prueba_mod_1:magmashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMagmaShovel(prueba_mod_1 instance) {
 		super(instance);
 		// Material: harvest level 8, 1000 uses, efficiency 4, damage 5, enchantability 2.
@@ -40,6 +40,6 @@ public class MCreatorMagmaShovel extends prueba_mod_1.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("prueba_mod_1:magmashovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("prueba_mod_1:magmashovel", "inventory"));
 	}
 }

@@ -96,7 +96,7 @@ public class MCreatorMonster extends prueba_mod_1.ModElement {
 			// true lets it alert nearby mobs when hit, and the empty array excludes no types.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Each entity gets a new stack, so no two entities share one sword.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRubySword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRubySword.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -104,7 +104,7 @@ public class MCreatorMonster extends prueba_mod_1.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorRuby.block, 1).func_77973_b();
+			return new ItemStack(MCreatorRuby.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -19,7 +19,7 @@ public class MCreatorPlutonitaAxe extends prueba_mod_1.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("prueba_mod_1:plutonitaaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPlutonitaAxe(prueba_mod_1 instance) {
 		super(instance);
 		// Material: harvest level 8, 500 uses, efficiency 4, damage 6, enchantability 2.
@@ -39,6 +39,6 @@ public class MCreatorPlutonitaAxe extends prueba_mod_1.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("prueba_mod_1:plutonitaaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("prueba_mod_1:plutonitaaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorPlutonitaPickaxe extends prueba_mod_1.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("prueba_mod_1:plutonitapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPlutonitaPickaxe(prueba_mod_1 instance) {
 		super(instance);
 		// Material: harvest level 6, 500 uses, efficiency 7.5, damage 5, enchantability 2.
@@ -39,6 +39,6 @@ public class MCreatorPlutonitaPickaxe extends prueba_mod_1.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("prueba_mod_1:plutonitapickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("prueba_mod_1:plutonitapickaxe", "inventory"));
 	}
 }

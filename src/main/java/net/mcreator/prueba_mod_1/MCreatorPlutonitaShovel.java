@@ -19,7 +19,7 @@ public class MCreatorPlutonitaShovel extends prueba_mod_1.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("prueba_mod_1:plutonitashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPlutonitaShovel(prueba_mod_1 instance) {
 		super(instance);
 		// Material: harvest level 5, 500 uses, efficiency 4, damage 5, enchantability 2.
@@ -39,6 +39,6 @@ public class MCreatorPlutonitaShovel extends prueba_mod_1.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("prueba_mod_1:plutonitashovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("prueba_mod_1:plutonitashovel", "inventory"));
 	}
 }

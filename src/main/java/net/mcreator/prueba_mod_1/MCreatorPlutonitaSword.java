@@ -19,7 +19,7 @@ public class MCreatorPlutonitaSword extends prueba_mod_1.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("prueba_mod_1:plutonitasword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPlutonitaSword(prueba_mod_1 instance) {
 		super(instance);
 		// Material: harvest level 1, 500 uses, efficiency 4, damage 5, enchantability 2.
@@ -39,6 +39,6 @@ public class MCreatorPlutonitaSword extends prueba_mod_1.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("prueba_mod_1:plutonitasword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("prueba_mod_1:plutonitasword", "inventory"));
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorRecipes extends prueba_mod_1.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one block yields nine gems and 3.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPortalBlock.block, 1), new ItemStack(MCreatorGem.block, 9), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPortalBlock.block, 1), new ItemStack(MCreatorGem.item, 9), 3F);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class MCreatorRubySword extends prueba_mod_1.ModElement {
 	@GameRegistry.ObjectHolder("prueba_mod_1:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubySword(prueba_mod_1 instance) {
 		super(instance);
 		// Material: harvest level 1, 500 uses, efficiency 4, damage 5, enchantability 2.

@@ -16,7 +16,7 @@ public class MCreatorWorkCraft extends prueba_mod_1.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorGem.block, 1);
+				return new ItemStack(MCreatorGem.item, 1);
 			}
 		};
 	}

@@ -88,16 +88,16 @@ public class ModTest {
 
 	@Test
 	public void toolsHaveTheirMaterialsAndClasses() {
-		assertTool(MCreatorPlutonitaPickaxe.block, ItemPickaxe.class, "plutonitapickaxe", "PLUTONITAPICKAXE 6 500 7.5 5.0 2", "pickaxe");
-		assertTool(MCreatorPlutonitaAxe.block, ItemAxe.class, "plutonitaaxe", "PLUTONITAAXE 8 500 4.0 6.0 2", "axe");
-		assertTool(MCreatorPlutonitaShovel.block, ItemSpade.class, "plutonitashovel", "PLUTONITASHOVEL 5 500 4.0 5.0 2", "spade");
-		assertTool(MCreatorPlutonitaSword.block, ItemSword.class, "plutonitasword", "PLUTONITASWORD 1 500 4.0 5.0 2", "sword");
-		assertTool(MCreatorMagmaShovel.block, ItemSpade.class, "magmashovel", "MAGMASHOVEL 8 1000 4.0 5.0 2", "spade");
+		assertTool(MCreatorPlutonitaPickaxe.item, ItemPickaxe.class, "plutonitapickaxe", "PLUTONITAPICKAXE 6 500 7.5 5.0 2", "pickaxe");
+		assertTool(MCreatorPlutonitaAxe.item, ItemAxe.class, "plutonitaaxe", "PLUTONITAAXE 8 500 4.0 6.0 2", "axe");
+		assertTool(MCreatorPlutonitaShovel.item, ItemSpade.class, "plutonitashovel", "PLUTONITASHOVEL 5 500 4.0 5.0 2", "spade");
+		assertTool(MCreatorPlutonitaSword.item, ItemSword.class, "plutonitasword", "PLUTONITASWORD 1 500 4.0 5.0 2", "sword");
+		assertTool(MCreatorMagmaShovel.item, ItemSpade.class, "magmashovel", "MAGMASHOVEL 8 1000 4.0 5.0 2", "spade");
 	}
 
 	@Test
 	public void coalrSettings() throws Exception {
-		Item coalr = MCreatorCoalr.block;
+		Item coalr = MCreatorCoalr.item;
 		ItemStack stack = new ItemStack(coalr, 1);
 		assertEquals(64, get(Item.class, "field_77777_bU", coalr));
 		assertEquals("0 0 1.0", coalr.func_77619_b() + " " + coalr.func_77626_a(stack) + " " + coalr.func_150893_a(stack, null));
@@ -106,9 +106,9 @@ public class ModTest {
 
 	@Test
 	public void onlyCoalrBurnsWhateverTheStackSize() {
-		assertEquals(3500, GameRegistry.getFuelValue(new ItemStack(MCreatorCoalr.block, 1)));
-		assertEquals(3500, GameRegistry.getFuelValue(new ItemStack(MCreatorCoalr.block, 64)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorGem.block, 1)));
+		assertEquals(3500, GameRegistry.getFuelValue(new ItemStack(MCreatorCoalr.item, 1)));
+		assertEquals(3500, GameRegistry.getFuelValue(new ItemStack(MCreatorCoalr.item, 64)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorGem.item, 1)));
 	}
 
 	@Test
@@ -132,8 +132,8 @@ public class ModTest {
 		assertEquals("0.6 1.8 5", m.width + " " + m.height + " " + get(EntityLiving.class, "field_70728_aV", m));
 		assertEquals("[1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget, 5 EntityAIPanic]", tasks(m.field_70714_bg));
 		assertEquals("[6 EntityAIHurtByTarget]", tasks(m.field_70715_bh));
-		assertSame(MCreatorRubySword.block, m.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(MCreatorRuby.block, call(EntityLiving.class, "func_146068_u", m));
+		assertSame(MCreatorRubySword.item, m.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorRuby.item, call(EntityLiving.class, "func_146068_u", m));
 		assertEquals("[generic.maxHealth 35.0, generic.movementSpeed 0.3, generic.attackDamage 3.0, generic.armor 0.0]",
 				m.attributes.entrySet().stream().map(e -> e.getKey().getName() + " " + e.getValue().value).collect(toList()).toString());
 	}
